@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's client player.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public class EntityPlayerSP extends PlayerEntity { }
