@@ -1,7 +1,5 @@
 package com.allevex.noguievolution.event;
 
-import java.util.Set;
-
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
@@ -32,7 +30,7 @@ public class CloneEvent {
             // The whole attribute registry is walked so modded attributes are copied too;
             // attributes the old player lacks are skipped.
             if(old.func_110148_a(ForgeRegistries.ATTRIBUTES.getValue(resourceLocation))!=null) {
-                for(AttributeModifier modifier:(Set<AttributeModifier>) old.func_110148_a(ForgeRegistries.ATTRIBUTES.getValue(resourceLocation)).func_225505_c_()){
+                for(AttributeModifier modifier:old.func_110148_a(ForgeRegistries.ATTRIBUTES.getValue(resourceLocation)).func_225505_c_()){
                     newPlayer.func_110148_a(ForgeRegistries.ATTRIBUTES.getValue(resourceLocation)).func_233769_c_(modifier);
                 }
             }
