@@ -24,7 +24,6 @@ public class SwimmingEvent {
 
         EntityLivingBase entityLivingBase = event.getEntityLiving();
         if (entityLivingBase instanceof EntityPlayer) {
-            EntityPlayer player = (EntityPlayer) entityLivingBase;
             int count = 0;
             if (!event.getEntity().field_70170_p.field_72995_K) {
                 EntityPlayerMP serverPlayer = (EntityPlayerMP) event.getEntity();
