@@ -22,9 +22,9 @@ public class StatsItem extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level worldIn, Player playerIn, InteractionHand handIn) {
-        // function() is marked client-only, so it must only be reached behind this check.
+        // openTestScreen() is marked client-only, so it must only be reached behind this check.
         if (worldIn.f_46443_) {
-            function();
+            openTestScreen();
         }
         // The held stack is returned unchanged on both sides.
         return InteractionResultHolder.m_19098_(playerIn.m_21120_(handIn));
@@ -35,7 +35,7 @@ public class StatsItem extends Item {
      * guard.
      */
     @OnlyIn(Dist.CLIENT)
-    public void function() {
+    public void openTestScreen() {
         //打开我的录制GUI
         TestScreen recodeScreen = new TestScreen(Component.m_237115_("noguievolution.recode_screen"));
         Minecraft.m_91087_().m_91152_(recodeScreen);
